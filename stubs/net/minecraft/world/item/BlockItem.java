@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's BlockItem, not the game's code: the item form of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+    }
+}
