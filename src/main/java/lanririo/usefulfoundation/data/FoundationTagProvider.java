@@ -555,12 +555,12 @@ public class FoundationTagProvider {
             );
 
             // The next four lists split the blocks of the list above into groups, and each block
-            // appears in at most one of them. Aluminum here has no raw block entry, while the
-            // other metals in the later lists do.
+            // appears in at most one of them.
             m_206424_(BlockTags.f_144286_).m_255179_(
                     FoundationBlocks.ALUMINUM_ORE.get(),
                     FoundationBlocks.DEEPSLATE_ALUMINUM_ORE.get(),
-                    FoundationBlocks.ALUMINUM_BLOCK.get()
+                    FoundationBlocks.ALUMINUM_BLOCK.get(),
+                    FoundationBlocks.RAW_ALUMINUM_BLOCK.get()
             );
 
             // Lead, nickel, silver and tin, each with ore, deepslate ore, block and raw block,

@@ -29,5 +29,6 @@ class BlockTagsTest {
         List<String> storageBlocks = DataRun.values(output, "forge/tags/blocks/storage_blocks");
         assertTrue(storageBlocks.contains("#forge:storage_blocks/aluminum"));
         assertTrue(storageBlocks.contains("#forge:storage_blocks/raw_aluminum"));
+        assertTrue(DataRun.values(output, "minecraft/tags/blocks/needs_stone_tool").contains("usefulfoundation:raw_aluminum_block"));
     }
 }
