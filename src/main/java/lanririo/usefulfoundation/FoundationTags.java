@@ -141,7 +141,7 @@ public class FoundationTags {
         public static final TagKey<Block> BLOCKS_ALUMINUM = tag("storage_blocks/aluminum");
         public static final TagKey<Block> BLOCKS_BRONZE = tag("storage_blocks/bronze");
         public static final TagKey<Block> BLOCKS_ELECTRUM = tag("storage_blocks/electrum");
-        public static final TagKey<Block> BLOCKS_ENDEIRUM = tag("storage_blocks/enderium");
+        public static final TagKey<Block> BLOCKS_ENDERIUM = tag("storage_blocks/enderium");
         public static final TagKey<Block> BLOCKS_INVAR = tag("storage_blocks/invar");
         public static final TagKey<Block> BLOCKS_LEAD = tag("storage_blocks/lead");
         public static final TagKey<Block> BLOCKS_NICKEL = tag("storage_blocks/nickel");

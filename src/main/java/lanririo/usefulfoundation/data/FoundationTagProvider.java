@@ -277,9 +277,7 @@ public class FoundationTagProvider {
             m_206421_(FoundationTags.Blocks.BLOCKS_ALUMINUM, FoundationTags.Items.BLOCKS_ALUMINUM);
             m_206421_(FoundationTags.Blocks.BLOCKS_BRONZE, FoundationTags.Items.BLOCKS_BRONZE);
             m_206421_(FoundationTags.Blocks.BLOCKS_ELECTRUM, FoundationTags.Items.BLOCKS_ELECTRUM);
-            // The block tag constant is spelled BLOCKS_ENDEIRUM while the item one is
-            // BLOCKS_ENDERIUM. Both names are used as they stand.
-            m_206421_(FoundationTags.Blocks.BLOCKS_ENDEIRUM, FoundationTags.Items.BLOCKS_ENDERIUM);
+            m_206421_(FoundationTags.Blocks.BLOCKS_ENDERIUM, FoundationTags.Items.BLOCKS_ENDERIUM);
             m_206421_(FoundationTags.Blocks.BLOCKS_INVAR, FoundationTags.Items.BLOCKS_INVAR);
             m_206421_(FoundationTags.Blocks.BLOCKS_LEAD, FoundationTags.Items.BLOCKS_LEAD);
             m_206421_(FoundationTags.Blocks.BLOCKS_NICKEL, FoundationTags.Items.BLOCKS_NICKEL);
@@ -343,7 +341,7 @@ public class FoundationTagProvider {
             // Thirteen storage blocks, the same materials as the ingot section of Items.
             m_206424_(FoundationTags.Blocks.BLOCKS_BRONZE).m_255245_(FoundationBlocks.BRONZE_BLOCK.get());
             m_206424_(FoundationTags.Blocks.BLOCKS_ELECTRUM).m_255245_(FoundationBlocks.ELECTRUM_BLOCK.get());
-            m_206424_(FoundationTags.Blocks.BLOCKS_ENDEIRUM).m_255245_(FoundationBlocks.ENDERIUM_BLOCK.get());
+            m_206424_(FoundationTags.Blocks.BLOCKS_ENDERIUM).m_255245_(FoundationBlocks.ENDERIUM_BLOCK.get());
             m_206424_(FoundationTags.Blocks.BLOCKS_INVAR).m_255245_(FoundationBlocks.INVAR_BLOCK.get());
             m_206424_(FoundationTags.Blocks.BLOCKS_LEAD).m_255245_(FoundationBlocks.LEAD_BLOCK.get());
             m_206424_(FoundationTags.Blocks.BLOCKS_NICKEL).m_255245_(FoundationBlocks.NICKEL_BLOCK.get());
@@ -360,7 +358,7 @@ public class FoundationTagProvider {
                     FoundationTags.Blocks.BLOCKS_ALUMINUM,
                     FoundationTags.Blocks.BLOCKS_BRONZE,
                     FoundationTags.Blocks.BLOCKS_ELECTRUM,
-                    FoundationTags.Blocks.BLOCKS_ENDEIRUM,
+                    FoundationTags.Blocks.BLOCKS_ENDERIUM,
                     FoundationTags.Blocks.BLOCKS_INVAR,
                     FoundationTags.Blocks.BLOCKS_LEAD,
                     FoundationTags.Blocks.BLOCKS_NICKEL,
@@ -490,7 +488,7 @@ public class FoundationTagProvider {
                     FoundationTags.Blocks.BLOCKS_BRONZE,
                     Tags.Blocks.STORAGE_BLOCKS_COPPER,
                     FoundationTags.Blocks.BLOCKS_ELECTRUM,
-                    FoundationTags.Blocks.BLOCKS_ENDEIRUM,
+                    FoundationTags.Blocks.BLOCKS_ENDERIUM,
                     FoundationTags.Blocks.BLOCKS_INVAR,
                     FoundationTags.Blocks.BLOCKS_LEAD,
                     FoundationTags.Blocks.BLOCKS_NICKEL,
