@@ -50,9 +50,9 @@ public class FoundationTagProvider {
         @Override
         protected void m_6577_(@Nonnull HolderLookup.Provider lookupProvider) {
             // ingots
-            m_206424_(FoundationTags.Items.INGOTS_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_INGOT.get());
             // Copper has no line here and no entry in the ingot group, so copper ingots come only
             // from tags this code does not add.
+            m_206424_(FoundationTags.Items.INGOTS_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_INGOT.get());
             m_206424_(FoundationTags.Items.INGOTS_BRONZE).m_255245_(FoundationItems.BRONZE_INGOT.get());
             m_206424_(FoundationTags.Items.INGOTS_ELECTRUM).m_255245_(FoundationItems.ELECTRUM_INGOT.get());
             m_206424_(FoundationTags.Items.INGOTS_ENDERIUM).m_255245_(FoundationItems.ENDERIUM_INGOT.get());
@@ -85,9 +85,9 @@ public class FoundationTagProvider {
             );
 
             // gears
-            m_206424_(FoundationTags.Items.GEARS_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_GEAR.get());
             // Unlike the ingot section, gears also cover copper, diamond, gold and iron, so this
             // list has seventeen entries against thirteen for ingots.
+            m_206424_(FoundationTags.Items.GEARS_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_GEAR.get());
             m_206424_(FoundationTags.Items.GEARS_BRONZE).m_255245_(FoundationItems.BRONZE_GEAR.get());
             m_206424_(FoundationTags.Items.GEARS_COPPER).m_255245_(FoundationItems.COPPER_GEAR.get());
             m_206424_(FoundationTags.Items.GEARS_DIAMOND).m_255245_(FoundationItems.DIAMOND_GEAR.get());
@@ -128,9 +128,9 @@ public class FoundationTagProvider {
             );
 
             // nuggets
-            m_206424_(FoundationTags.Items.NUGGETS_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_NUGGET.get());
             // Nuggets have copper but no diamond, gold or iron, so this section has fourteen
             // entries.
+            m_206424_(FoundationTags.Items.NUGGETS_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_NUGGET.get());
             m_206424_(FoundationTags.Items.NUGGETS_BRONZE).m_255245_(FoundationItems.BRONZE_NUGGET.get());
             m_206424_(FoundationTags.Items.NUGGETS_COPPER).m_255245_(FoundationItems.COPPER_NUGGET.get());
             m_206424_(FoundationTags.Items.NUGGETS_ELECTRUM).m_255245_(FoundationItems.ELECTRUM_NUGGET.get());
@@ -165,8 +165,8 @@ public class FoundationTagProvider {
             );
 
             // dust
-            m_206424_(FoundationTags.Items.DUSTS_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_DUST.get());
             // Dusts and plates share the same seventeen-material set as gears.
+            m_206424_(FoundationTags.Items.DUSTS_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_DUST.get());
             m_206424_(FoundationTags.Items.DUSTS_BRONZE).m_255245_(FoundationItems.BRONZE_DUST.get());
             m_206424_(FoundationTags.Items.DUSTS_COPPER).m_255245_(FoundationItems.COPPER_DUST.get());
             m_206424_(FoundationTags.Items.DUSTS_DIAMOND).m_255245_(FoundationItems.DIAMOND_DUST.get());
@@ -206,8 +206,8 @@ public class FoundationTagProvider {
             );
 
             // plates
-            m_206424_(FoundationTags.Items.PLATES_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_PLATE.get());
             // Same seventeen materials as gears and dusts.
+            m_206424_(FoundationTags.Items.PLATES_ALUMINUM).m_255245_(FoundationItems.ALUMINUM_PLATE.get());
             m_206424_(FoundationTags.Items.PLATES_BRONZE).m_255245_(FoundationItems.BRONZE_PLATE.get());
             m_206424_(FoundationTags.Items.PLATES_COPPER).m_255245_(FoundationItems.COPPER_PLATE.get());
             m_206424_(FoundationTags.Items.PLATES_DIAMOND).m_255245_(FoundationItems.DIAMOND_PLATE.get());
@@ -247,9 +247,9 @@ public class FoundationTagProvider {
             );
 
             // raw materials
-            m_206424_(FoundationTags.Items.RAW_MATERIALS_ALUMINUM).m_255245_(FoundationItems.RAW_ALUMINUM.get());
             // Only the seven ore metals have raw materials. Alloys such as bronze, electrum,
             // enderium, invar, signalum and steel never do.
+            m_206424_(FoundationTags.Items.RAW_MATERIALS_ALUMINUM).m_255245_(FoundationItems.RAW_ALUMINUM.get());
             m_206424_(FoundationTags.Items.RAW_MATERIALS_LEAD).m_255245_(FoundationItems.RAW_LEAD.get());
             m_206424_(FoundationTags.Items.RAW_MATERIALS_NICKEL).m_255245_(FoundationItems.RAW_NICKEL.get());
             m_206424_(FoundationTags.Items.RAW_MATERIALS_PLATINUM).m_255245_(FoundationItems.RAW_PLATINUM.get());
@@ -271,9 +271,9 @@ public class FoundationTagProvider {
 
 
             // storage blocks
-            m_206421_(Tags.Blocks.STORAGE_BLOCKS, Tags.Items.STORAGE_BLOCKS);
             // Each call pairs a block tag with the item tag of the same role. The block side is
             // filled by Blocks, so a block that is missing there is missing here as well.
+            m_206421_(Tags.Blocks.STORAGE_BLOCKS, Tags.Items.STORAGE_BLOCKS);
             m_206421_(FoundationTags.Blocks.BLOCKS_ALUMINUM, FoundationTags.Items.BLOCKS_ALUMINUM);
             m_206421_(FoundationTags.Blocks.BLOCKS_BRONZE, FoundationTags.Items.BLOCKS_BRONZE);
             m_206421_(FoundationTags.Blocks.BLOCKS_ELECTRUM, FoundationTags.Items.BLOCKS_ELECTRUM);
@@ -298,9 +298,9 @@ public class FoundationTagProvider {
             m_206421_(FoundationTags.Blocks.RAW_BLOCKS_URANIUM, FoundationTags.Items.RAW_BLOCKS_URANIUM);
 
             // ores
-            m_206421_(Tags.Blocks.ORES, Tags.Items.ORES);
             // Each ore block tag holds both the stone and the deepslate variant, so both items
             // reach the paired item tag.
+            m_206421_(Tags.Blocks.ORES, Tags.Items.ORES);
             m_206421_(FoundationTags.Blocks.ORES_ALUMINUM, FoundationTags.Items.ORES_ALUMINUM);
             m_206421_(FoundationTags.Blocks.ORES_LEAD, FoundationTags.Items.ORES_LEAD);
             m_206421_(FoundationTags.Blocks.ORES_NICKEL, FoundationTags.Items.ORES_NICKEL);
@@ -337,8 +337,8 @@ public class FoundationTagProvider {
         @Override
         protected void m_6577_(@Nonnull HolderLookup.Provider lookupProvider) {
             // storage blocks
-            m_206424_(FoundationTags.Blocks.BLOCKS_ALUMINUM).m_255245_(FoundationBlocks.ALUMINUM_BLOCK.get());
             // Thirteen storage blocks, the same materials as the ingot section of Items.
+            m_206424_(FoundationTags.Blocks.BLOCKS_ALUMINUM).m_255245_(FoundationBlocks.ALUMINUM_BLOCK.get());
             m_206424_(FoundationTags.Blocks.BLOCKS_BRONZE).m_255245_(FoundationBlocks.BRONZE_BLOCK.get());
             m_206424_(FoundationTags.Blocks.BLOCKS_ELECTRUM).m_255245_(FoundationBlocks.ELECTRUM_BLOCK.get());
             m_206424_(FoundationTags.Blocks.BLOCKS_ENDERIUM).m_255245_(FoundationBlocks.ENDERIUM_BLOCK.get());
@@ -391,13 +391,13 @@ public class FoundationTagProvider {
             );
 
             // ores
+            // Every ore tag lists exactly two blocks, the stone form first and the deepslate form
+            // second. The shared lists below assume this split.
             m_206424_(FoundationTags.Blocks.ORES_ALUMINUM).m_255179_(
                     FoundationBlocks.ALUMINUM_ORE.get(),
                     FoundationBlocks.DEEPSLATE_ALUMINUM_ORE.get()
             );
 
-            // Every ore tag lists exactly two blocks, the stone form first and the deepslate form
-            // second. The shared lists below assume this split.
             m_206424_(FoundationTags.Blocks.ORES_LEAD).m_255179_(
                     FoundationBlocks.LEAD_ORE.get(),
                     FoundationBlocks.DEEPSLATE_LEAD_ORE.get()
